@@ -1,3 +1,3 @@
-// Stand-in for the host server's interface.
+// Stand-in: host server interface.
 package weblogic.management.security.authentication;
 public interface AuthenticatorMBean {}
