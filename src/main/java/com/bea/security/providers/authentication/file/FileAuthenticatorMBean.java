@@ -31,7 +31,7 @@ public interface FileAuthenticatorMBean
      */
     void setFileStorePath(String path) throws javax.management.InvalidAttributeValueException;
     String getUserPasswordStyle();
-    void setUserPasswordStyle(String password) throws javax.management.InvalidAttributeValueException;
+    void setUserPasswordStyle(String style) throws javax.management.InvalidAttributeValueException;
     boolean isFileStoreEncrypted();
     /**
      * These setters declare InvalidAttributeValueException, the JMX signal for a rejected value.
