@@ -14,7 +14,7 @@ public interface FileBasedXACMLAuthorizerMBean
    * Boxed Integer: it may be null, and unboxing it unchecked throws NullPointerException.
    */
   public Integer getPolicyCacheSize();
-  public void setPolicyCacheSize(Integer CacheSize) throws javax.management.InvalidAttributeValueException;
+  public void setPolicyCacheSize(Integer cacheSize) throws javax.management.InvalidAttributeValueException;
 
 
   public String getProviderClassName();
